@@ -1,0 +1,24 @@
+package com.bribevex.differentiator.comparator;
+
+import com.bribevex.core.bo.well.Well;
+
+import java.util.Comparator;
+
+public class WellComparator implements Comparator<Well> {
+	
+	@Override
+	public int compare(Well o1, Well o2) {
+
+		return 0;
+	}
+	public boolean equals(Well well1, Well well2){
+	     if (well1==well2) {
+	       return true;
+	    }
+	      if ((well1 instanceof Well) && (well2 instanceof Well)){
+	       return ((Well)well1).getUidWell().equals( ((Well)well2).getUidWell());
+	      }
+	      return false;
+	   }
+	
+}
