@@ -9,7 +9,7 @@ public class WellComparator implements Comparator<Well> {
 	@Override
 	public int compare(Well o1, Well o2) {
 
-		return 0;
+		return o1.getUidWell().compareTo(o2.getUidWell());
 	}
 	public boolean equals(Well well1, Well well2){
 	     if (well1==well2) {
