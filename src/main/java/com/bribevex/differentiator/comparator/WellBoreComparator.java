@@ -23,7 +23,7 @@ public class WellBoreComparator implements Comparator<WellBore> {
 	       return true;
 	    }
 	      if ((wellBore1 instanceof WellBore) && (wellBore2 instanceof WellBore)){
-	       return ((WellBore)wellBore1).getUidWellBore().equals( ((WellBore)wellBore2).getUidWellBore() )  && ((WellBore)wellBore1).getUidWell().equals( ((WellBore)wellBore2).getUidWell() );
+	       return wellBore1.getUidWellBore().equals( wellBore2.getUidWellBore() )  && wellBore1.getUidWell().equals( wellBore2.getUidWell() );
 	      }
 	      return false;
 	   }

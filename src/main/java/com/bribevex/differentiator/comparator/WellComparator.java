@@ -16,7 +16,7 @@ public class WellComparator implements Comparator<Well> {
 	       return true;
 	    }
 	      if ((well1 instanceof Well) && (well2 instanceof Well)){
-	       return ((Well)well1).getUidWell().equals( ((Well)well2).getUidWell());
+	       return well1.getUidWell().equals( well2.getUidWell());
 	      }
 	      return false;
 	   }
